@@ -49,14 +49,14 @@ public class DeeplinkActivity extends UnityPlayerActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 0 is answered, and only the first permission's result decides the
-        // reply.
+        // reply; an interrupted request (empty arrays) is a cancellation and answers OnDeny.
         if (requestCode == 0) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 SendRequestResultToUnity("OnAllow");
             } else {
                 // Without a rationale, the user picked never ask again; below API 23 this branch
                 // always reports OnDenyAndNeverAskAgain.
-                if (Build.VERSION.SDK_INT >= 23 && shouldShowRequestPermissionRationale(permissions[0]))
+                if (grantResults.length == 0 || Build.VERSION.SDK_INT >= 23 && shouldShowRequestPermissionRationale(permissions[0]))
                     SendRequestResultToUnity("OnDeny");
                 else
                     SendRequestResultToUnity("OnDenyAndNeverAskAgain");

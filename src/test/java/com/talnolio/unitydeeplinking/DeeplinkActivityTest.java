@@ -56,8 +56,9 @@ public class DeeplinkActivityTest {
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(camera[0], false);
         activity.onRequestPermissionsResult(0, camera, new int[] {PERMISSION_DENIED});
         activity.onRequestPermissionsResult(1, camera, new int[] {PERMISSION_GRANTED});
+        activity.onRequestPermissionsResult(0, new String[0], new int[0]);
 
         assertEquals(List.of("UniAndroidPermission.OnAllow()", "UniAndroidPermission.OnDeny()",
-                "UniAndroidPermission.OnDenyAndNeverAskAgain()"), unityGot());
+                "UniAndroidPermission.OnDenyAndNeverAskAgain()", "UniAndroidPermission.OnDeny()"), unityGot());
     }
 }
