@@ -21,7 +21,6 @@ public class DeeplinkActivity extends UnityPlayerActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Intent intent = getIntent();
         onDeeplink(getIntent());
     }
 
