@@ -55,7 +55,7 @@ public class DeeplinkActivity extends UnityPlayerActivity {
             } else {
                 // Without a rationale, the user picked never ask again; below API 23 this branch
                 // always reports OnDenyAndNeverAskAgain.
-                if (grantResults.length == 0 || Build.VERSION.SDK_INT >= 23 && shouldShowRequestPermissionRationale(permissions[0]))
+                if (grantResults.length == 0 || Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && shouldShowRequestPermissionRationale(permissions[0]))
                     SendRequestResultToUnity("OnDeny");
                 else
                     SendRequestResultToUnity("OnDenyAndNeverAskAgain");
